@@ -1,0 +1,17 @@
+package Italy.Backend.Thefloorislava;
+
+import org.bukkit.entity.Player;
+
+public class Runner implements Runnable {
+    private Player playerx;
+
+    public Runner(Player p)  {
+        playerx = p;
+    }
+
+    public void run()  {
+        for(Player p : Main.getMain().getOnlinePlayers()) {
+            TestMovement t = new TestMovement(p);
+        }
+    }
+}
