@@ -11,7 +11,7 @@ public class Runner implements Runnable {
 
     public void run()  {
         for(Player p : Main.getMain().getOnlinePlayers()) {
-            TestMovement t = new TestMovement(p);
+            new TestMovement(p);
         }
     }
 }

@@ -14,7 +14,7 @@ public class SetFireTicks implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender commandSender, Command command, String s, String[] args) {
-        if(commandSender instanceof Player == true && args.length > 0) {
+        if(commandSender instanceof Player && args.length > 0) {
 
             try {
                 Fireticks = Integer.parseInt(args[0].trim());
