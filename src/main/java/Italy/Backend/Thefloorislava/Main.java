@@ -39,7 +39,7 @@ public class Main extends JavaPlugin {
         getServer().getScheduler().cancelTask(0);
     }
 
-    public void Log(String msg) {
+    public void log(String msg) {
         getLogger().info(msg);
     }
 

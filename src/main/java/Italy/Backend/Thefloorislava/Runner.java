@@ -3,10 +3,10 @@ package Italy.Backend.Thefloorislava;
 import org.bukkit.entity.Player;
 
 public class Runner implements Runnable {
-    private Player playerx;
+    private Player player;
 
     public Runner(Player p)  {
-        playerx = p;
+        player = p;
     }
 
     public void run()  {

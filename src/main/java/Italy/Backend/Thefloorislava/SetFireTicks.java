@@ -6,18 +6,18 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 public class SetFireTicks implements CommandExecutor {
-    public static int getFireticks() {
-        return Fireticks;
+    public static int getFireTicks() {
+        return fireTicks;
     }
 
-    static int Fireticks = 60;
+    static int fireTicks = 60;
 
     @Override
-    public boolean onCommand(CommandSender commandSender, Command command, String s, String[] args) {
+    public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
         if(commandSender instanceof Player && args.length > 0) {
 
             try {
-                Fireticks = Integer.parseInt(args[0].trim());
+                fireTicks = Integer.parseInt(args[0].trim());
             } catch (NumberFormatException e) {
                 // Non-numeric argument: keep the current value
             }

@@ -8,13 +8,13 @@ import org.bukkit.event.HandlerList;
 import org.bukkit.event.player.PlayerEvent;
 
 public class TestMovement extends PlayerEvent implements Cancellable {
-    private String playerx;
+    private String playerName;
     private Location pos;
     private Location blockPos;
 
     public TestMovement(Player who) {
         super(who);
-        playerx = who.getName();
+        playerName = who.getName();
         // Sets the player on fire when the block beneath them is one of the listed materials
         for(String block : Main.getMaterials()) {
             pos = who.getLocation();
@@ -23,7 +23,7 @@ public class TestMovement extends PlayerEvent implements Cancellable {
                     pos.getY() - 0.5,
                     pos.getZ());
             if (blockPos.getBlock().getType() == Material.getMaterial(block)) {
-                who.setFireTicks(SetFireTicks.getFireticks());
+                who.setFireTicks(SetFireTicks.getFireTicks());
             }
         }
     }

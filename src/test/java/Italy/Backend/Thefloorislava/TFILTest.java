@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class TFILTest {
     static Server run(String lines, String... players) throws Exception {
-        SetFireTicks.Fireticks = 60;
+        SetFireTicks.fireTicks = 60;
         System.setIn(new ByteArrayInputStream(lines.getBytes()));
         Server.main(players);
         return Main.getMain();
@@ -25,7 +25,7 @@ public class TFILTest {
     @Test
     public void setFireTicksTakesANumberFromAPlayerOnly() throws Exception {
         run("Steve /TFIL_setFireTicks 100\nSteve /TFIL_setFireTicks ten\n", "Steve:STONE").dispatch(message -> { }, "/TFIL_setFireTicks 5");
-        assertEquals(100, SetFireTicks.getFireticks());
+        assertEquals(100, SetFireTicks.getFireTicks());
     }
 
     @Test
